@@ -8,8 +8,7 @@ import org.eclipse.equinox.p2.engine.spi.ProvisioningOperandAction;
 import org.eclipse.equinox.p2.metadata.IInstallableUnit;
 
 /**
- * Plays the engine's part: runs the check-resources phase over each argument, an operand
- * "first:second" of unit ids, where an empty side means no unit.
+ * Plays the engine's part: runs the check-resources phase over operands "first:second".
  */
 public class CheckResourcesExample extends CheckResources {
 	record Unit(String id) implements IInstallableUnit {
